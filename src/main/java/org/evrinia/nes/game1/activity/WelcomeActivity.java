@@ -16,7 +16,7 @@ import com.ltad.unions.JoyBannerAdPosition;
 
 public class WelcomeActivity extends Activity implements View.OnClickListener
 {
-	private Button btn_play = null;;
+	private Button btn_play = null;
 	private Button btn_moreGame = null;
 	private Button btn_discuss = null;
 
