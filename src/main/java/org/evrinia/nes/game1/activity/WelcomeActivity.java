@@ -25,9 +25,9 @@ public class WelcomeActivity extends Activity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcome);
-		btn_play = (Button) findViewById(R.id.btn_play);
-		btn_moreGame = (Button) findViewById(R.id.btn_moreGame);
-		btn_discuss = (Button) findViewById(R.id.btn_discuss);
+		btn_play = findViewById(R.id.btn_play);
+		btn_moreGame = findViewById(R.id.btn_moreGame);
+		btn_discuss = findViewById(R.id.btn_discuss);
 		btn_play.setOnClickListener(this);
 		btn_moreGame.setOnClickListener(this);
 		btn_discuss.setOnClickListener(this);
